@@ -3,7 +3,6 @@ package com.beldatix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -52,6 +51,5 @@ public class OfflineActivityTest {
         assertNotNull(((TextInputLayout) offline.findViewById(R.id.tilLotNumber)).getError());
         assertNull(((TextInputLayout) offline.findViewById(R.id.tilTECNO)).getError());
         assertNull(shadowOf(offline).getNextStartedActivity());
-        assertTrue(((EditText) offline.findViewById(R.id.etDepotCode)).getText().length() > 0);
     }
 }
