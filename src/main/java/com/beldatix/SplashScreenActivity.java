@@ -32,6 +32,11 @@ public class SplashScreenActivity extends AppCompatActivity {
                     // the delay and never blocks navigation.
                     e.printStackTrace();
                 } finally {
+                    // A configuration change recreates this screen, and the new one routes after
+                    // its own delay, so this thread routes only if the screen was not recreated.
+                    if (SplashScreenActivity.this.isChangingConfigurations()) {
+                        return;
+                    }
                     // After the splash delay, route by connectivity and saved login state
                     if (ConnectionDetector.isConnectingToInternet(SplashScreenActivity.this)) {
                         // Mode 0 is MODE_PRIVATE. If the "loggedin" key is missing, the default

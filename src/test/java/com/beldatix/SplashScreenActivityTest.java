@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** Job 1: the launcher waits, then routes by connection and sign-in state. */
@@ -55,5 +56,20 @@ public class SplashScreenActivityTest {
         Intent next = route();
         assertEquals(WebViewDemo.class.getName(), next.getComponent().getClassName());
         assertEquals("http://localhost:8080/login?username=a", next.getStringExtra("load_url"));
+    }
+
+    @Test
+    public void recreatingDuringTheDelayOpensTheNextScreenOnce() throws InterruptedException {
+        ActivityController<SplashScreenActivity> controller = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        SplashScreenActivity splash = controller.recreate().get();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!splash.isFinishing() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+        }
+        int opened = 0;
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            opened++;
+        }
+        assertEquals(1, opened);
     }
 }
