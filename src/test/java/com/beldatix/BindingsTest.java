@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: the chat room, details and FCM registration bindings inflate their layouts. */
+/** The chat room, details and FCM registration bindings inflate their layouts. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the offline report goes to the SMS app as one text, or an empty field is pointed out. */
+/** The offline report goes to the SMS app as one text, or an empty field is pointed out. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineActivityTest {
     private static final int[] FIELDS = {R.id.etDepotCode, R.id.etLotNumber, R.id.etDOSTOKEN, R.id.etBAGS,

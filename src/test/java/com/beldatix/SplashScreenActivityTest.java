@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Job 1: the launcher waits, then routes by connection and sign-in state. */
+/** The launcher waits, then routes by connection and sign-in state. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

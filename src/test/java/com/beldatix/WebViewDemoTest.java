@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: the portal loads the URL it is handed, with JavaScript on and links kept inside. */
+/** The portal loads the URL it is handed, with JavaScript on and links kept inside. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewDemoTest {
     @Test
