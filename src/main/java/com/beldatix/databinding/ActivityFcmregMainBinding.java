@@ -48,7 +48,7 @@ public final class ActivityFcmregMainBinding implements ViewBinding {
     public static ActivityFcmregMainBinding bind(View rootView) {
         // The lookup searches the root's children. If the layout has no button ID, construction
         // fails rather than leaving the field null.
-        Button button = (Button) ViewBindings.findChildViewById(rootView, R.id.button);
+        Button button = ViewBindings.findChildViewById(rootView, R.id.button);
         if (button != null) {
             return new ActivityFcmregMainBinding((ConstraintLayout) rootView, button);
         }

@@ -70,31 +70,31 @@ public final class ActivityLoginBinding implements ViewBinding {
         // Lookups run in a fixed order, and the first missing view stops the chain. If several are
         // missing, only the earliest one is reported. For example, if both rbFCI and tilPwd are
         // absent, rbFCI is named.
-        Button btnLogin = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button btnLogin = ViewBindings.findChildViewById(rootView, id);
         if (btnLogin != null) {
             id = R.id.edit_text_pass_word;
-            TextInputEditText editTextPassWord = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText editTextPassWord = ViewBindings.findChildViewById(rootView, id);
             if (editTextPassWord != null) {
                 id = R.id.edit_text_user_name;
-                TextInputEditText editTextUserName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+                TextInputEditText editTextUserName = ViewBindings.findChildViewById(rootView, id);
                 if (editTextUserName != null) {
                     id = R.id.rbFCI;
-                    RadioButton rbFCI = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+                    RadioButton rbFCI = ViewBindings.findChildViewById(rootView, id);
                     if (rbFCI != null) {
                         id = R.id.rbMill;
-                        RadioButton rbMill = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+                        RadioButton rbMill = ViewBindings.findChildViewById(rootView, id);
                         if (rbMill != null) {
                             id = R.id.segUserType;
-                            SegmentedButtonGroup segUserType = (SegmentedButtonGroup) ViewBindings.findChildViewById(rootView, id);
+                            SegmentedButtonGroup segUserType = ViewBindings.findChildViewById(rootView, id);
                             if (segUserType != null) {
                                 id = R.id.tilPwd;
-                                TextInputLayout tilPwd = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+                                TextInputLayout tilPwd = ViewBindings.findChildViewById(rootView, id);
                                 if (tilPwd != null) {
                                     id = R.id.tilUserName;
-                                    TextInputLayout tilUserName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+                                    TextInputLayout tilUserName = ViewBindings.findChildViewById(rootView, id);
                                     if (tilUserName != null) {
                                         // The root must be a RelativeLayout, and every found view
-                                        // must match its cast type. Otherwise construction fails
+                                        // must match its declared type. Otherwise construction fails
                                         // with ClassCastException instead of the
                                         // NullPointerException below.
                                         return new ActivityLoginBinding((RelativeLayout) rootView, btnLogin, editTextPassWord, editTextUserName, rbFCI, rbMill, segUserType, tilPwd, tilUserName);

@@ -96,71 +96,71 @@ public final class ActivityOfflineBinding implements ViewBinding {
         // id always holds the ID of the lookup in progress. After a null result, it is the ID the
         // exception reports.
         int id = R.id.btnSendMessage;
-        Button btnSendMessage = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button btnSendMessage = ViewBindings.findChildViewById(rootView, id);
         if (btnSendMessage != null) {
             // The edit fields are checked before their TextInputLayout wrappers. If both etBAGS
             // and tilBAGS are missing, the error names etBAGS. If btnSendMessage is also missing,
             // only btnSendMessage is named.
             id = R.id.etBAGS;
-            TextInputEditText etBAGS = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText etBAGS = ViewBindings.findChildViewById(rootView, id);
             if (etBAGS != null) {
                 id = R.id.etDOSTOKEN;
-                TextInputEditText etDOSTOKEN = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+                TextInputEditText etDOSTOKEN = ViewBindings.findChildViewById(rootView, id);
                 if (etDOSTOKEN != null) {
                     id = R.id.etDepotCode;
-                    TextInputEditText etDepotCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+                    TextInputEditText etDepotCode = ViewBindings.findChildViewById(rootView, id);
                     if (etDepotCode != null) {
                         id = R.id.etLotNumber;
-                        TextInputEditText etLotNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+                        TextInputEditText etLotNumber = ViewBindings.findChildViewById(rootView, id);
                         if (etLotNumber != null) {
                             id = R.id.etMOISTURE;
-                            TextInputEditText etMOISTURE = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+                            TextInputEditText etMOISTURE = ViewBindings.findChildViewById(rootView, id);
                             if (etMOISTURE != null) {
                                 id = R.id.etNETTWEIGHT;
-                                TextInputEditText etNETTWEIGHT = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+                                TextInputEditText etNETTWEIGHT = ViewBindings.findChildViewById(rootView, id);
                                 if (etNETTWEIGHT != null) {
                                     id = R.id.etTECNO;
-                                    TextInputEditText etTECNO = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+                                    TextInputEditText etTECNO = ViewBindings.findChildViewById(rootView, id);
                                     if (etTECNO != null) {
                                         id = R.id.rbAccept;
-                                        RadioButton rbAccept = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+                                        RadioButton rbAccept = ViewBindings.findChildViewById(rootView, id);
                                         if (rbAccept != null) {
                                             id = R.id.rbReject;
-                                            RadioButton rbReject = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+                                            RadioButton rbReject = ViewBindings.findChildViewById(rootView, id);
                                             if (rbReject != null) {
                                                 // The wrapper layouts are checked only after all
                                                 // edit fields and radio buttons were found. A
                                                 // missing wrapper is therefore reported only when no
                                                 // earlier view is missing.
                                                 id = R.id.tilBAGS;
-                                                TextInputLayout tilBAGS = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+                                                TextInputLayout tilBAGS = ViewBindings.findChildViewById(rootView, id);
                                                 if (tilBAGS != null) {
                                                     id = R.id.tilDOSTOKEN;
-                                                    TextInputLayout tilDOSTOKEN = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+                                                    TextInputLayout tilDOSTOKEN = ViewBindings.findChildViewById(rootView, id);
                                                     if (tilDOSTOKEN != null) {
                                                         id = R.id.tilDepotCode;
-                                                        TextInputLayout tilDepotCode = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+                                                        TextInputLayout tilDepotCode = ViewBindings.findChildViewById(rootView, id);
                                                         if (tilDepotCode != null) {
                                                             id = R.id.tilLotNumber;
-                                                            TextInputLayout tilLotNumber = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+                                                            TextInputLayout tilLotNumber = ViewBindings.findChildViewById(rootView, id);
                                                             if (tilLotNumber != null) {
                                                                 id = R.id.tilMOISTURE;
-                                                                TextInputLayout tilMOISTURE = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                TextInputLayout tilMOISTURE = ViewBindings.findChildViewById(rootView, id);
                                                                 if (tilMOISTURE != null) {
                                                                     id = R.id.tilNETTWEIGHT;
-                                                                    TextInputLayout tilNETTWEIGHT = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                    TextInputLayout tilNETTWEIGHT = ViewBindings.findChildViewById(rootView, id);
                                                                     if (tilNETTWEIGHT != null) {
                                                                         id = R.id.tilTECNO;
-                                                                        TextInputLayout tilTECNO = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                        TextInputLayout tilTECNO = ViewBindings.findChildViewById(rootView, id);
                                                                         if (tilTECNO != null) {
                                                                             // tvNoInternet is the last required view. Any view
                                                                             // added after it must extend this chain to be
                                                                             // checked.
                                                                             id = R.id.tvNoInternet;
-                                                                            TextView tvNoInternet = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                            TextView tvNoInternet = ViewBindings.findChildViewById(rootView, id);
                                                                             if (tvNoInternet != null) {
                                                                                 // The root must be a RelativeLayout, and each found
-                                                                                // view must match its cast type. A type mismatch
+                                                                                // view must match its declared type. A type mismatch
                                                                                 // fails with ClassCastException rather than the
                                                                                 // NullPointerException below.
                                                                                 return new ActivityOfflineBinding((RelativeLayout) rootView, btnSendMessage, etBAGS, etDOSTOKEN, etDepotCode, etLotNumber, etMOISTURE, etNETTWEIGHT, etTECNO, rbAccept, rbReject, tilBAGS, tilDOSTOKEN, tilDepotCode, tilLotNumber, tilMOISTURE, tilNETTWEIGHT, tilTECNO, tvNoInternet);
