@@ -39,7 +39,7 @@ public class LoginActivity extends AppCompatActivity {
                 .appendQueryParameter("password", password)
                 .appendQueryParameter("usertype", userType)
                 .build().toString();
-        getSharedPreferences("MySharedPref", 0).edit()
+        getSharedPreferences("MySharedPref", MODE_PRIVATE).edit()
                 .putString("loggedin", "yes")
                 .putString("url", url)
                 .apply();

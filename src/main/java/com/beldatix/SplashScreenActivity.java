@@ -39,9 +39,9 @@ public class SplashScreenActivity extends AppCompatActivity {
                     }
                     // After the splash delay, route by connectivity and saved login state
                     if (ConnectionDetector.isConnectingToInternet(SplashScreenActivity.this)) {
-                        // Mode 0 is MODE_PRIVATE. If the "loggedin" key is missing, the default
-                        // "no" sends the user to LoginActivity.
-                        SharedPreferences prefs = SplashScreenActivity.this.getSharedPreferences("MySharedPref", 0);
+                        // If the "loggedin" key is missing, the default "no" sends the user to
+                        // LoginActivity.
+                        SharedPreferences prefs = SplashScreenActivity.this.getSharedPreferences("MySharedPref", MODE_PRIVATE);
                         String login = prefs.getString("loggedin", "no");
                         if (login.equals("yes")) {
                             Intent iMain = new Intent(SplashScreenActivity.this, WebViewDemo.class);
