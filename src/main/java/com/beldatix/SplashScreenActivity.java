@@ -15,17 +15,17 @@ public class SplashScreenActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
-        Thread t1 = new Thread() {
-            int wait1 = 0;
+        Thread delayThread = new Thread() {
+            int waited = 0;
 
             @Override
             public void run() {
                 try {
-                    // The loop runs while wait1 is 0, 100, … 1500. That is 16 sleeps of 100 ms,
+                    // The loop runs while waited is 0, 100, … 1500. That is 16 sleeps of 100 ms,
                     // about 1.6 s in total.
-                    while (this.wait1 <= 1500) {
+                    while (this.waited <= 1500) {
                         sleep(100L);
-                        this.wait1 += 100;
+                        this.waited += 100;
                     }
                 } catch (Exception e) {
                     // The routing sits in finally, so an interrupted or failed sleep only shortens
@@ -62,6 +62,6 @@ public class SplashScreenActivity extends AppCompatActivity {
                 }
             }
         };
-        t1.start();
+        delayThread.start();
     }
 }
