@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -33,7 +34,7 @@ public class LoginActivityTest {
         login.findViewById(R.id.rbMill).performClick();
         login.findViewById(R.id.btnLogin).performClick();
 
-        SharedPreferences prefs = app.getSharedPreferences("MySharedPref", 0);
+        SharedPreferences prefs = app.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
         assertEquals("yes", prefs.getString("loggedin", null));
         Uri url = Uri.parse(prefs.getString("url", null));
         assertTrue(url.toString().startsWith(LoginActivity.PORTAL_URL + "?"));
@@ -55,6 +56,6 @@ public class LoginActivityTest {
         assertNotNull(((TextInputLayout) login.findViewById(R.id.tilPwd)).getError());
         assertNull(((TextInputLayout) login.findViewById(R.id.tilUserName)).getError());
         assertNull(shadowOf(login).getNextStartedActivity());
-        assertNull(app.getSharedPreferences("MySharedPref", 0).getString("loggedin", null));
+        assertNull(app.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).getString("loggedin", null));
     }
 }

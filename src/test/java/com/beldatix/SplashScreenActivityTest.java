@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -51,7 +52,7 @@ public class SplashScreenActivityTest {
 
     @Test
     public void signedInOpensThePortalAtTheSavedUrl() throws InterruptedException {
-        app.getSharedPreferences("MySharedPref", 0).edit()
+        app.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).edit()
                 .putString("loggedin", "yes").putString("url", "http://localhost:8080/login?username=a").commit();
         Intent next = route();
         assertEquals(WebViewDemo.class.getName(), next.getComponent().getClassName());
